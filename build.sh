@@ -5,5 +5,5 @@ awk '/final class [a-z]/{t=$5}/ int /{split($4,a,/[=;]/);n=a[1];if(t=="style")gs
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I target/android-all-*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -o target/app.apk target/res.zip
 mkdir -p target/test-classes
-cd target && jar xf monitor-*.aar classes.jar && cd test-classes && jar xf ../classes.jar && cd ../..
+(cd target && jar xf monitor-*.aar classes.jar && cd test-classes && jar xf ../classes.jar)
 mvn test "$@"
